@@ -3,6 +3,7 @@ package dev.peter.command;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.FloatArgumentType;
 
+import dev.peter.border.BorderColor;
 import dev.peter.network.BorderColorGuiPacket;
 import dev.peter.network.BorderColorPacket;
 
@@ -30,9 +31,9 @@ public class BorderColorCommand {
 
                                                             // Broadcast the new color to every online player
                                                             MinecraftServer server = ctx.getSource().method_9211();
-                                                            // The color is only sent to the players online now.
-                                                            // This handler does not change the server's
-                                                            // BorderColor.
+                                                            // The server keeps the color for players who join
+                                                            // later, and the players online now are sent it.
+                                                            BorderColor.set(r, g, b);
                                                             for(class_3222 player : server.method_3760().method_14571()) {
                                                                 // create builds a new buffer on each call, so every
                                                                 // player gets its own buffer.
