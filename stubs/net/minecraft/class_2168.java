@@ -1,32 +1,13 @@
-// Stand-in for Minecraft's ServerCommandSource: a player or the console.
+// Stand-in for Minecraft's ServerCommandSource: the server, the player (null for the console) and the permission level.
 package net.minecraft;
 
 import java.util.function.Supplier;
 
 import net.minecraft.server.MinecraftServer;
 
-public class class_2168 {
-    private final MinecraftServer server;
-    private final class_3222 player;
-    private final int level;
-
-    public class_2168(MinecraftServer server, class_3222 player, int level) {
-        this.server = server;
-        this.player = player;
-        this.level = level;
-    }
-
+public record class_2168(MinecraftServer method_9211, class_3222 method_44023, int level) {
     public boolean method_9259(int level) {
         return this.level >= level;
-    }
-
-    public MinecraftServer method_9211() {
-        return server;
-    }
-
-    // Null for the console.
-    public class_3222 method_44023() {
-        return player;
     }
 
     public void method_9226(Supplier<class_2561> feedback, boolean broadcastToOps) {

@@ -1,16 +1,16 @@
 // Stand-in for Minecraft's CommandManager: the builders for its commands.
 package net.minecraft;
 
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import java.util.function.Function;
+
+import com.mojang.brigadier.builder.ArgumentBuilder;
 
 public class class_2170 {
-    public static LiteralArgumentBuilder<class_2168> method_9247(String literal) {
-        return new LiteralArgumentBuilder<>(literal);
+    public static ArgumentBuilder<class_2168> method_9247(String literal) {
+        return new ArgumentBuilder<>(literal, null);
     }
 
-    public static <T> RequiredArgumentBuilder<class_2168, T> method_9244(String name, ArgumentType<T> type) {
-        return new RequiredArgumentBuilder<>(name, type);
+    public static ArgumentBuilder<class_2168> method_9244(String name, Function<String, ?> type) {
+        return new ArgumentBuilder<>(name, type);
     }
 }

@@ -17,7 +17,6 @@ public class class_310 {
     public void method_1507(class_437 screen) {
         field_1755 = screen;
         if(screen != null) {
-            screen.field_22793 = new class_327();
             screen.field_22789 = 320;
             screen.field_22790 = 240;
             screen.method_25426();

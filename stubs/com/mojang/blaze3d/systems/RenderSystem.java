@@ -2,13 +2,10 @@
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
-    private static final float[] shaderColor = {1.0f, 1.0f, 1.0f, 1.0f};
+    private static float[] shaderColor = {1.0f, 1.0f, 1.0f, 1.0f};
 
     public static void setShaderColor(float red, float green, float blue, float alpha) {
-        shaderColor[0] = red;
-        shaderColor[1] = green;
-        shaderColor[2] = blue;
-        shaderColor[3] = alpha;
+        shaderColor = new float[]{red, green, blue, alpha};
     }
 
     public static float[] getShaderColor() {

@@ -1,16 +1,11 @@
 // Stand-in for Brigadier's FloatArgumentType.
 package com.mojang.brigadier.arguments;
 
+import java.util.function.Function;
+
 import com.mojang.brigadier.context.CommandContext;
 
-public class FloatArgumentType implements ArgumentType<Float> {
-    private final float minimum, maximum;
-
-    private FloatArgumentType(float minimum, float maximum) {
-        this.minimum = minimum;
-        this.maximum = maximum;
-    }
-
+public record FloatArgumentType(float minimum, float maximum) implements Function<String, Float> {
     public static FloatArgumentType floatArg(float min, float max) {
         return new FloatArgumentType(min, max);
     }
@@ -20,7 +15,7 @@ public class FloatArgumentType implements ArgumentType<Float> {
     }
 
     @Override
-    public Float parse(String word) {
+    public Float apply(String word) {
         float value = Float.parseFloat(word);
         if(value < minimum || value > maximum) {
             throw new IllegalArgumentException("Float must be from " + minimum + " to " + maximum + ", found " + word);

@@ -1,39 +1,39 @@
-// Stand-in for Brigadier's ArgumentBuilder: here it is also the built node.
+// Stand-in for Brigadier's literal and argument builders: here each is also the built node.
 package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import java.util.function.Predicate;
+import java.util.function.ToIntFunction;
 
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.context.CommandContext;
 
-@SuppressWarnings("unchecked")
-public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+public class ArgumentBuilder<S> {
     public final String name;
     // Null for a literal, which matches its name.
-    public final ArgumentType<?> type;
-    public final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
+    public final Function<String, ?> type;
+    public final List<ArgumentBuilder<S>> children = new ArrayList<>();
     public Predicate<S> requirement = source -> true;
-    public Command<S> command;
+    public ToIntFunction<CommandContext<S>> command;
 
-    protected ArgumentBuilder(String name, ArgumentType<?> type) {
+    public ArgumentBuilder(String name, Function<String, ?> type) {
         this.name = name;
         this.type = type;
     }
 
-    public T then(ArgumentBuilder<S, ?> child) {
+    public ArgumentBuilder<S> then(ArgumentBuilder<S> child) {
         children.add(child);
-        return (T)this;
+        return this;
     }
 
-    public T requires(Predicate<S> requirement) {
+    public ArgumentBuilder<S> requires(Predicate<S> requirement) {
         this.requirement = requirement;
-        return (T)this;
+        return this;
     }
 
-    public T executes(Command<S> command) {
+    public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
         this.command = command;
-        return (T)this;
+        return this;
     }
 }

@@ -40,7 +40,7 @@ public class Main {
         for(String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split(" ");
             try {
-                if(line.startsWith("/")) client.field_1724.field_3944.method_45730(line.substring(1));
+                if(line.startsWith("/")) chat(line.substring(1));
                 else if(words[0].equals("join")) join(words[1], 0, false);
                 else if(words[0].equals("console")) console(line.substring(8));
                 else if(words[0].equals("click")) client.field_1755.method_25402(Double.parseDouble(words[1]), Double.parseDouble(words[2]), 0);
@@ -69,11 +69,15 @@ public class Main {
         class_310.method_1551().method_1507(null);
     }
 
+    public static void chat(String command) {
+        class_310.method_1551().field_1724.field_3944.method_45730(command);
+    }
+
     public static void console(String command) {
         server.dispatcher.execute(command, new class_2168(server, null, 4));
     }
 
-    // The local player is this machine's client player; any other plays on another machine.
+    // The local player is the client's own; any other plays on another machine.
     public static class_3222 join(String name, int level, boolean local) {
         class_3222 player = new class_3222(name);
         if(local) class_310.method_1551().field_1724 = new class_746(new class_634(new class_2168(server, player, level)));

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ServerPlayConnectionEvents.
+// Stand-in for Fabric API's ServerPlayConnectionEvents; the unused sender is plain.
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.fabricmc.fabric.api.event.Event;
@@ -9,6 +9,6 @@ public final class ServerPlayConnectionEvents {
     public static final Event<Join> JOIN = new Event<>();
 
     public interface Join {
-        void onPlayReady(class_3244 handler, PacketSender sender, MinecraftServer server);
+        void onPlayReady(class_3244 handler, Object sender, MinecraftServer server);
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Fabric API's ClientPlayNetworking.
+// Stand-in for Fabric API's ClientPlayNetworking; the unused sender is plain.
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.minecraft.class_2540;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
@@ -18,6 +17,6 @@ public final class ClientPlayNetworking {
     }
 
     public interface PlayChannelHandler {
-        void receive(class_310 client, class_634 handler, class_2540 buf, PacketSender responseSender);
+        void receive(class_310 client, class_634 handler, class_2540 buf, Object responseSender);
     }
 }
