@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 import java.util.function.Consumer;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import dev.peter.border.BorderColor;
@@ -24,6 +25,8 @@ import net.minecraft.class_746;
 import net.minecraft.server.MinecraftServer;
 
 public class Main {
+    private static final JsonObject ENTRYPOINTS = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")))
+            .getAsJsonObject().getAsJsonObject("entrypoints");
     public static MinecraftServer server;
 
     public static void main(String[] args) throws Exception {
@@ -88,8 +91,7 @@ public class Main {
 
     @SuppressWarnings("unchecked")
     private static <T> void entrypoints(String key, Consumer<T> call) throws Exception {
-        JsonElement mod = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")));
-        for(JsonElement name : mod.getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(key)) {
+        for(JsonElement name : ENTRYPOINTS.getAsJsonArray(key)) {
             call.accept((T)Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
         }
     }
